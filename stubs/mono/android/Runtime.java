@@ -122,11 +122,14 @@ public final class Runtime {
 		return String.valueOf (managedType).split (", ") [0];
 	}
 
+	/** The values as the record shows them: text and numbers as they are, other objects by class and identity. */
 	static String list (Object[] values)
 	{
 		StringJoiner joiner = new StringJoiner (", ", "(", ")");
 		for (Object value : values)
-			joiner.add (String.valueOf (value));
+			joiner.add (value == null || value instanceof CharSequence || value instanceof Number || value instanceof Boolean
+				? String.valueOf (value)
+				: value.getClass ().getName () + "@" + Integer.toHexString (System.identityHashCode (value)));
 		return joiner.toString ();
 	}
 }

@@ -43,6 +43,11 @@ final class Peers {
         return calls;
     }
 
+    /** An object as the record shows it: its class and identity. */
+    static String id(Object value) {
+        return value.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(value));
+    }
+
     /** Only the names of those calls: "n_onStart", ".ctor". */
     static List<String> namesOf(String managedType) {
         return callsOf(managedType).stream().map(call -> call.replaceAll("[\\[(].*", "")).collect(Collectors.toList());

@@ -78,7 +78,7 @@ public class PeersTest {
 
         assertEquals(List.of(
                 "RT.Gosuslugi.Business.Droid.CustomBindings.ExecuteCommandSpan .ctor[System.String, mscorlib:"
-                        + "Android.Views.View, Mono.Android:System.String, mscorlib](open, " + view + ", 42)",
+                        + "Android.Views.View, Mono.Android:System.String, mscorlib](open, " + Peers.id(view) + ", 42)",
                 "RT.Gosuslugi.Business.Droid.Views.LoginView .ctor[]()"),
                 Runtime.record());
     }
