@@ -60,10 +60,11 @@ public final class Runtime {
 		StringBuilder shape = new StringBuilder ();
 		for (int i = 0; i < signature.length (); i++) {
 			char c = signature.charAt (i);
-			if (c == '[')
-				continue;
-			if (c == 'L') {
-				i = signature.indexOf (';', i);
+			if (c == '[' || c == 'L') {
+				while (signature.charAt (i) == '[')
+					i++;
+				if (signature.charAt (i) == 'L')
+					i = signature.indexOf (';', i);
 				c = 'L';
 			}
 			shape.append (c);
