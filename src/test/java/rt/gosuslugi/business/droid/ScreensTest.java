@@ -66,6 +66,7 @@ public class ScreensTest {
     public void typingClicksCheckedChangesAndLayoutReachTheScreens() {
         DocumentsView documents = new DocumentsView();
         EditText search = new EditText(activity);
+        search.setText("5");
         search.addTextChangedListener(documents);
         search.append("77");
         Button button = new Button(activity);
@@ -84,8 +85,8 @@ public class ScreensTest {
         list.requestLayout();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertEquals(List.of(".ctor[]()", "n_beforeTextChanged(, 0, 0, 2)", "n_onTextChanged(77, 0, 0, 2)",
-                "n_afterTextChanged(77)", "n_onClick(" + Peers.id(button) + ")"),
+        assertEquals(List.of(".ctor[]()", "n_beforeTextChanged(5, 1, 0, 2)", "n_onTextChanged(577, 1, 0, 2)",
+                "n_afterTextChanged(577)", "n_onClick(" + Peers.id(button) + ")"),
                 Peers.callsOf("RT.Gosuslugi.Business.Droid.Views.DocumentsView"));
         assertEquals(List.of(".ctor[]()", "n_onCheckedChanged(" + Peers.id(notify) + ", true)"),
                 Peers.callsOf("RT.Gosuslugi.Business.Droid.Views.Profile.ContactsView"));
