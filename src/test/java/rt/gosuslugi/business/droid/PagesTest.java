@@ -76,16 +76,20 @@ public class PagesTest {
     }
 
     @Test
-    public void tabCallbacksReachTheScreen() {
-        // TabLayout itself needs the design library's resource table, which the app does not ship.
-        TabLayout.Tab tab = new TabLayout.Tab();
-        screen.onTabSelected(tab);
-        screen.onTabUnselected(tab);
-        screen.onTabReselected(tab);
+    public void aTabLayoutReportsSelectedReselectedAndUnselectedTabsToTheScreen() {
+        TabLayout tabs = new TabLayout(activity);
+        tabs.addOnTabSelectedListener(screen);
+        TabLayout.Tab first = tabs.newTab().setText("Planned");
+        TabLayout.Tab second = tabs.newTab().setText("Done");
+        tabs.addTab(first);
+        tabs.addTab(second);
+        first.select();
+        second.select();
 
-        assertEquals(List.of("n_onTabSelected(" + Peers.id(tab) + ")", "n_onTabUnselected(" + Peers.id(tab) + ")",
-                "n_onTabReselected(" + Peers.id(tab) + ")"),
+        assertEquals(List.of("n_onTabSelected(" + Peers.id(first) + ")", "n_onTabReselected(" + Peers.id(first) + ")",
+                "n_onTabUnselected(" + Peers.id(first) + ")", "n_onTabSelected(" + Peers.id(second) + ")"),
                 Peers.callsOf(KND_LIST));
+        assertEquals(1, tabs.getSelectedTabPosition());
     }
 
     @Test

@@ -3,13 +3,18 @@ package rt.gosuslugi.business.droid;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 15: the 19 R tables are copies of one app table, so each name has one id in all of them. */
+@RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
     private static final String[] PACKAGES = {
         "android.arch.core", "android.arch.lifecycle", "android.arch.lifecycle.livedata",
@@ -28,6 +33,9 @@ public class ResourceIdsTest {
         for (String pkg : PACKAGES) {
             for (Class<?> kind : Class.forName(pkg + ".R").getDeclaredClasses()) {
                 for (Field field : kind.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        continue; // what the sandbox adds
+                    }
                     Object value = field.get(null);
                     String id = value instanceof int[] ? Arrays.toString((int[]) value) : String.valueOf(value);
                     String name = kind.getSimpleName() + "." + field.getName();
@@ -39,5 +47,11 @@ public class ResourceIdsTest {
             }
         }
         assertEquals(Map.of(), disagreements);
+    }
+
+    @Test
+    public void theAppsResourcesKeepTheTablesIds() {
+        assertEquals("rt.gosuslugi.business.droid:attr/layout_behavior", RuntimeEnvironment.getApplication().getResources()
+                .getResourceName(com.google.android.gms.base.R.attr.layout_behavior));
     }
 }

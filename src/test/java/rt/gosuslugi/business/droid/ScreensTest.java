@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.support.design.widget.BottomSheetDialog;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Button;
@@ -99,6 +101,7 @@ public class ScreensTest {
         show(employee);
         employee.setHasOptionsMenu(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.openOptionsMenu();
         boolean handled = shadowOf(activity).clickMenuItem(42);
 
         List<String> calls = Peers.namesOf("RT.Gosuslugi.Business.Droid.Views.Profile.EmployeeAddView");
@@ -108,14 +111,20 @@ public class ScreensTest {
     }
 
     @Test
-    public void anEmbeddedBottomSheetReceivesItsWholeLifecycle() {
+    public void aBottomSheetShownAsADialogReceivesItsWholeLifecycle() {
         MvxBottomSheetDialogFragment sheet = new MvxBottomSheetDialogFragment();
-        show(sheet);
-        controller.pause().stop().destroy();
+        sheet.show(activity.getSupportFragmentManager(), "sheet");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = sheet.getDialog();
+        assertTrue(dialog instanceof BottomSheetDialog);
+        assertTrue(dialog.isShowing());
 
-        assertEquals(List.of(".ctor", "n_onAttach", "n_onCreate", "n_onCreateView", "n_onStart", "n_onResume",
-                "n_onPause", "n_onStop", "n_onDestroyView", "n_onDestroy", "n_onDetach"),
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(".ctor", "n_onAttach", "n_onCreate", "n_onCreateView", "n_onStart",
+                "n_onResume", "n_onPause", "n_onStop", "n_onDestroyView", "n_onDestroy", "n_onDetach"),
                 Peers.namesOf("MvvmCross.Droid.Support.Design.MvxBottomSheetDialogFragment"));
-        assertFalse(sheet.getShowsDialog());
+        assertFalse(dialog.isShowing());
     }
 }
